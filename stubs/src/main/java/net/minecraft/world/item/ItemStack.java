@@ -1,0 +1,5 @@
+// Stand-in for the game (Mojang names).
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem) {
+}
