@@ -36,7 +36,7 @@ public class ClientHandler {
 				break;
 			} else if (whitelistItem.endsWith("*")) {
 				// Entry ends with *, show all items with the same namespace
-				String namespace = whitelistItem.substring(0, whitelistItem.indexOf(':'));
+				String namespace = whitelistItem.split(":")[0];
 
 				// The namespace is the text before the first ':', e.g. "minecraft:*" matches every
 				// item whose id is in namespace "minecraft".

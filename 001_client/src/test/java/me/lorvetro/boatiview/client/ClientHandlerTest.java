@@ -21,7 +21,7 @@ public class ClientHandlerTest {
 
 	@Test
 	public void showsListedItemsWhileRowing() {
-		assertArrayEquals(new float[] {1.4F, 0}, heights("a:map", "a:stick", "a:map"), 0);
+		assertArrayEquals(new float[] {1.4F, 0}, heights("a:map", "a:stick", "a*", "a:map"), 0);
 		assertArrayEquals(new float[] {0, 1.4F}, heights("a:map", "create:wrench", "create:*"), 0);
 		assertArrayEquals(new float[] {1.4F, 1.4F}, heights("a:b", "c:d", "*"), 0);
 		BoatItemView.CONFIG.client.showHandsInMovingBoat = false;
