@@ -27,7 +27,7 @@ public class ClientHandler {
 		// An empty list leaves both hands untouched; duplicate entries only repeat the same
 		// assignment.
 		for (String s : alwaysShowItemNames) {
-			class_1792 alwaysRenderItem = (class_1792) class_7923.field_41178.method_10223(new class_2960(s));
+			class_1792 alwaysRenderItem = class_7923.field_41178.method_10223(new class_2960(s));
 			
 			// Entries that resolve to null are skipped rather than stopping the loop.
 			if (alwaysRenderItem == null) continue;
