@@ -66,12 +66,9 @@ public class ClientHandler {
 		}
 
 		// Counts only matter as nonzero; several matching entries give the same result as one.
-		boolean showMainHandHeight = showMainHand > 0;
-		boolean showOffHandHeight = showOffHand > 0;
-
-		if (showMainHandHeight)
+		if (showMainHand > 0)
 			Minecraft.getInstance().player.firstPersonHandsAndItems().mainHandHeight = 1.4F;
-		if (showOffHandHeight)
+		if (showOffHand > 0)
 			Minecraft.getInstance().player.firstPersonHandsAndItems().offHandHeight = 1.4F;
 	}
 
